@@ -1,10 +1,10 @@
 package app.messaging.state;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.messaging.u0_2;
 
-public class MessageLiveData extends q_2<u0_2> {
+public class MessageLiveData extends MutableLiveData<u0_2> {
 
     private static MessageLiveData instance;
 
@@ -23,6 +23,6 @@ public class MessageLiveData extends q_2<u0_2> {
 
     public void update(u0_2 message) {
 
-        h(message);
+        postValue(message);
     }
 }

@@ -1,8 +1,8 @@
 package app.messaging.state;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
-public class TextLiveData extends q_2<String> {
+public class TextLiveData extends MutableLiveData<String> {
 
     private static TextLiveData instance;
 
@@ -21,6 +21,6 @@ public class TextLiveData extends q_2<String> {
 
     public void update(String text) {
 
-        h(text);
+        postValue(text);
     }
 }

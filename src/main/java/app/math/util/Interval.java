@@ -1,0 +1,4 @@
+package app.math.util;
+
+public record Interval(long min, long max) {
+}

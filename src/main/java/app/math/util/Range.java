@@ -1,0 +1,4 @@
+package app.math.util;
+
+public record Range(int min, int max) {
+}

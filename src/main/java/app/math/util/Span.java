@@ -1,0 +1,4 @@
+package app.math.util;
+
+public record Span(int min, int max) {
+}

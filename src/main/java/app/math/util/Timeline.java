@@ -1,0 +1,4 @@
+package app.math.util;
+
+public record Timeline(long start, long end) {
+}
