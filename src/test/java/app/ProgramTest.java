@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
 import app.math.util.*;
 import app.messaging.state.*;
-import com.google.firebase.messaging.u0_2;
 import org.junit.*;
 
 public class ProgramTest {
@@ -29,7 +28,7 @@ public class ProgramTest {
     @Test
     public void sharedHolders() {
 
-        u0_2 message = new u0_2();
+        var message = new com.google.firebase.messaging.RemoteMessage();
         MessageLiveData.getInstance().update(message);
         TextLiveData.getInstance().update("hi");
         assertSame(message, MessageLiveData.getInstance().getValue());

@@ -2,9 +2,9 @@ package app.messaging.state;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.messaging.u0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
-public class MessageLiveData extends MutableLiveData<u0_2> {
+public class MessageLiveData extends MutableLiveData<RemoteMessage> {
 
     private static MessageLiveData instance;
 
@@ -21,7 +21,7 @@ public class MessageLiveData extends MutableLiveData<u0_2> {
         return instance;
     }
 
-    public void update(u0_2 message) {
+    public void update(RemoteMessage message) {
 
         postValue(message);
     }
